@@ -1,0 +1,9 @@
+package uni.UNIFAAFEA5.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付回调类
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
